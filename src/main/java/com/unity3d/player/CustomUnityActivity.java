@@ -15,9 +15,8 @@ public class CustomUnityActivity extends UnityPlayerActivity {
     }
 
     public void InitBDConvert(){
-        BDConvert bdConvert = BDConvert.INSTANCE;
         // Context 和 Activity 都需要传入
-        bdConvert.init(this, this);
+        BDConvert.INSTANCE.init(this, this);
         Log.d("CustomUnityActivity", "InitBDConvert: SDK初始化成功");
     }
 
